@@ -144,7 +144,7 @@ public final class OverviewBinding implements ViewBinding {
     public final LinearLayout courseLayout;
 
     @NonNull
-    public final LinearLayout llFacultiesLayout;
+    public final LinearLayout facultiesLayout;
 
     @NonNull
     public final LinearLayout joinRequestsLayout;
@@ -260,7 +260,7 @@ public final class OverviewBinding implements ViewBinding {
             @NonNull LinearLayout batchTimingsViewAllLayout, @NonNull LinearLayout batchesLayout,
             @NonNull LinearLayout btnDoneLayout, @NonNull ChallengesCardBinding challengesLayout,
             @NonNull LinearLayout contentLayout, @NonNull LinearLayout courseLayout,
-            @NonNull LinearLayout llFacultiesLayout, @NonNull LinearLayout joinRequestsLayout,
+            @NonNull LinearLayout facultiesLayout, @NonNull LinearLayout joinRequestsLayout,
             @NonNull ActionCardBinding liveStreamLayout, @NonNull LinearLayout studentsLayout,
             @NonNull LinearLayout subjectsLayout, @NonNull ActionCardBinding zoomLiveLayout,
             @NonNull RecyclerView batchesRecyclerView, @NonNull NestedScrollView contentScrollView,
@@ -313,7 +313,7 @@ public final class OverviewBinding implements ViewBinding {
         this.challengesLayout = challengesLayout;
         this.contentLayout = contentLayout;
         this.courseLayout = courseLayout;
-        this.llFacultiesLayout = llFacultiesLayout;
+        this.facultiesLayout = facultiesLayout;
         this.joinRequestsLayout = joinRequestsLayout;
         this.liveStreamLayout = liveStreamLayout;
         this.studentsLayout = studentsLayout;
@@ -606,11 +606,11 @@ public final class OverviewBinding implements ViewBinding {
                 break missingId;
             }
 
-            // ll_faculties (llFacultiesLayout) and layout_faculties (layoutFaculties) are two
+            // ll_faculties (facultiesLayout) and layout_faculties (layoutFaculties) are two
             // separate containers, and both must exist for binding to succeed.
             id = R.id.ll_faculties;
-            LinearLayout llFacultiesLayout = rootView.findViewById(id);
-            if (llFacultiesLayout == null) {
+            LinearLayout facultiesLayout = rootView.findViewById(id);
+            if (facultiesLayout == null) {
                 break missingId;
             }
 
@@ -818,7 +818,7 @@ public final class OverviewBinding implements ViewBinding {
                     layoutStudents, announcementsLayout, announcementsBodyLayout, attendanceLayout,
                     batchCodeWhatsappLayout, batchNoTimingsLayout, batchTimingsLayout,
                     batchTimingsViewAllLayout, batchesLayout, btnDoneLayout, challengesLayout,
-                    contentLayout, courseLayout, llFacultiesLayout, joinRequestsLayout,
+                    contentLayout, courseLayout, facultiesLayout, joinRequestsLayout,
                     liveStreamLayout, studentsLayout, subjectsLayout, zoomLiveLayout,
                     batchesRecyclerView, contentScrollView, swipeRefreshLayout, addFacultyButton,
                     addStudentButton, announcementEmptyText, archiveLabelText, attendanceLabelText,

@@ -63,7 +63,7 @@ public class OverviewBindingTest {
         assertSame(root.findViewById(R.id.id_tv_attendance), binding.attendanceText);
         assertSame(root.findViewById(R.id.tv_attendance), binding.attendanceLabelText);
         assertSame(root.findViewById(R.id.layout_faculties), binding.layoutFaculties);
-        assertSame(root.findViewById(R.id.ll_faculties), binding.llFacultiesLayout);
+        assertSame(root.findViewById(R.id.ll_faculties), binding.facultiesLayout);
         assertSame(root.findViewById(R.id.ll_live_stream), binding.liveStreamLayout.getRoot());
         assertSame(root.findViewById(R.id.ll_zoom_live), binding.zoomLiveLayout.getRoot());
         assertNotSame(binding.liveStreamLayout.getRoot(), binding.zoomLiveLayout.getRoot());
