@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for action_card, included by fragment_overview as both ll_live_stream and ll_zoom_live. The layout is a root with no child views, so the root is all it holds.
+ * Binding for action_card, included by fragment_overview as both ll_live_stream and
+ * ll_zoom_live. The layout is a root with no child views, so the root is all it holds.
  */
 public final class ActionCardBinding implements ViewBinding {
     @NonNull

@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for challenges_card, included by fragment_overview as ll_challenges. The layout is a root with no child views, so the root is all it holds.
+ * Binding for challenges_card, included by fragment_overview as ll_challenges. The layout is a
+ * root with no child views, so the root is all it holds.
  */
 public final class ChallengesCardBinding implements ViewBinding {
     @NonNull

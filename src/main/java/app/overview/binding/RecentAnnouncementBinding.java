@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for recent_announcement, included by fragment_overview as layout_recent_announcement. The layout is a root with no child views, so the root is all it holds.
+ * Binding for recent_announcement, included by fragment_overview as layout_recent_announcement.
+ * The layout is a root with no child views, so the root is all it holds.
  */
 public final class RecentAnnouncementBinding implements ViewBinding {
     @NonNull
